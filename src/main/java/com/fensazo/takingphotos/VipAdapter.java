@@ -28,10 +28,10 @@ public class VipAdapter extends BaseQuickAdapter<Gds, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(final BaseViewHolder helper, final com.gtdev5.geetolsdk.mylibrary.beans.Gds item) {
+    protected void convert(final BaseViewHolder helper, final Gds item) {
         final int adapterPosition = helper.getAdapterPosition();
         //给原价添加删除线
-        TextView originalPrice = (TextView) helper.itemView.findViewById(R.id.originalPrice);
+        TextView originalPrice = helper.itemView.findViewById(R.id.originalPrice);
         originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         // Views are recycled, so both backgrounds must be set on every bind. Otherwise a reused
         // view keeps the previous card's highlight.
